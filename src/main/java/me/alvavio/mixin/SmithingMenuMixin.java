@@ -28,12 +28,11 @@ public abstract class SmithingMenuMixin extends class_4861 {
         SmithingMenuAccessor accessor = (SmithingMenuAccessor) this;
         // Slots 0–2 accept a stack only if at least one recipe's matching test accepts it. Every
         // check rescans the whole recipe list. Slot 3 has no predicate.
-        class_8047 definition = class_8047.method_48364()
+        cir.setReturnValue(class_8047.method_48364()
                 .method_48374(0, 64, 35, stack -> accessor.getRecipes().stream().anyMatch(holder -> holder.comp_1933().method_48453(stack)))
                 .method_48374(1, 38, 45, stack -> accessor.getRecipes().stream().anyMatch(holder -> holder.comp_1933().method_48454(stack)))
                 .method_48374(2, 18, 25, stack -> accessor.getRecipes().stream().anyMatch(holder -> holder.comp_1933().method_30029(stack)))
                 .method_48373(3, 142, 35)
-                .method_48372();
-        cir.setReturnValue(definition);
+                .method_48372());
     }
 }
